@@ -24,9 +24,8 @@ public class Main extends JavaPlugin {
                     if(args.length == 0){
                         sender.sendMessage(ChatColor.RED + "Please add a message to send to everyone.");
                     }else{
-                        // Only the first argument is broadcast
                         for(Player player : Bukkit.getOnlinePlayers()){
-                            String message = args[0];
+                            String message = String.join(" ", args);
                             player.sendMessage(message);
                         }
                     }
