@@ -32,6 +32,6 @@ public class Main extends JavaPlugin {
                 }
             }
         }
-        return false;
+        return true;
     }
 }
